@@ -36,11 +36,10 @@ public class IntroductionActivityTest {
 
     @Test
     public void eachTitleShowsItsOwnBody() {
-        int[] titles = {R.string.StrDiamond, R.string.StrCharacter, R.string.StrBasic, R.string.StrInfoFree, R.string.StrTipsFree};
         String[] bodies = {ConstantData.strDiamond, ConstantData.strCharacter, ConstantData.StrBasic,
                 ConstantData.StrInfoFree, ConstantData.StrTipsFree};
-        for (int i = 0; i < titles.length; i++) {
-            String title = RuntimeEnvironment.getApplication().getString(titles[i]);
+        for (int i = 0; i < SecondActivityTest.TITLES.length; i++) {
+            String title = RuntimeEnvironment.getApplication().getString(SecondActivityTest.TITLES[i]);
             IntroductionActivity article = open(title).setup().get();
 
             assertEquals(title, text(article, R.id.tvTitle));

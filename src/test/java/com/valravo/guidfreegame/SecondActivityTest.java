@@ -19,6 +19,10 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SecondActivityTest {
 
+    /** The five article buttons, and the titles they send, in the same order. */
+    static final int[] BUTTONS = {R.id.btnDiamondIntro, R.id.btnCharacterIntro, R.id.btnBasicIntro, R.id.btnInfoFree, R.id.btnTipsFree};
+    static final int[] TITLES = {R.string.StrDiamond, R.string.StrCharacter, R.string.StrBasic, R.string.StrInfoFree, R.string.StrTipsFree};
+
     private static void assertOpensArticle(ShadowActivity menu, String title) {
         Intent started = menu.getNextStartedActivity();
         assertEquals(IntroductionActivity.class.getName(), started.getComponent().getClassName());
@@ -40,11 +44,9 @@ public class SecondActivityTest {
     public void eachButtonOpensItsArticleAtOnceWhileNoInterstitialIsLoaded() {
         SecondActivity menu = Robolectric.buildActivity(SecondActivity.class).create().get();
         assertFalse(menu.fullScreenAd.isLoaded());
-        int[] buttons = {R.id.btnDiamondIntro, R.id.btnCharacterIntro, R.id.btnBasicIntro, R.id.btnInfoFree, R.id.btnTipsFree};
-        int[] titles = {R.string.StrDiamond, R.string.StrCharacter, R.string.StrBasic, R.string.StrInfoFree, R.string.StrTipsFree};
-        for (int i = 0; i < buttons.length; i++) {
-            menu.findViewById(buttons[i]).performClick();
-            assertOpensArticle(shadowOf(menu), menu.getString(titles[i]));
+        for (int i = 0; i < BUTTONS.length; i++) {
+            menu.findViewById(BUTTONS[i]).performClick();
+            assertOpensArticle(shadowOf(menu), menu.getString(TITLES[i]));
         }
     }
 

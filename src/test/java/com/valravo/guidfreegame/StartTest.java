@@ -35,10 +35,8 @@ public class StartTest {
 
         assertTrue(menu instanceof SecondActivity);
         assertEquals(context.getString(R.string.app_name), menu.getSupportActionBar().getTitle());
-        int[] buttons = {R.id.btnDiamondIntro, R.id.btnCharacterIntro, R.id.btnBasicIntro, R.id.btnInfoFree, R.id.btnTipsFree};
-        int[] titles = {R.string.StrDiamond, R.string.StrCharacter, R.string.StrBasic, R.string.StrInfoFree, R.string.StrTipsFree};
-        for (int i = 0; i < buttons.length; i++) {
-            assertEquals(context.getString(titles[i]), ((Button) menu.findViewById(buttons[i])).getText().toString());
+        for (int i = 0; i < SecondActivityTest.BUTTONS.length; i++) {
+            assertEquals(context.getString(SecondActivityTest.TITLES[i]), ((Button) menu.findViewById(SecondActivityTest.BUTTONS[i])).getText().toString());
         }
         assertEquals(View.VISIBLE, menu.findViewById(R.id.btnShare).getVisibility());
         assertEquals(View.VISIBLE, menu.findViewById(R.id.btnRate).getVisibility());

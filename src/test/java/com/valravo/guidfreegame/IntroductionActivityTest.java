@@ -2,12 +2,9 @@ package com.valravo.guidfreegame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.text.Html;
-import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -68,12 +65,6 @@ public class IntroductionActivityTest {
 
     @Test
     public void bannerShowsOnceItsAdHasLoaded() {
-        ActivityController<IntroductionActivity> controller = open("The Basic").create();
-        View banner = controller.get().findViewById(R.id.adview);
-        assertEquals(View.GONE, banner.getVisibility());
-
-        controller.start().postCreate(null).resume().visible();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, banner.getVisibility());
+        StartTest.assertBannerShowsOnceItsAdHasLoaded(open("The Basic").create());
     }
 }

@@ -40,10 +40,16 @@ public class StartTest {
         }
         assertEquals(View.VISIBLE, menu.findViewById(R.id.btnShare).getVisibility());
         assertEquals(View.VISIBLE, menu.findViewById(R.id.btnRate).getVisibility());
-        assertEquals(View.GONE, menu.findViewById(R.id.adview).getVisibility());
+        assertBannerShowsOnceItsAdHasLoaded(controller);
+    }
+
+    /** Takes a created screen: its banner is hidden, and visible once the main looper has run the load. */
+    static void assertBannerShowsOnceItsAdHasLoaded(ActivityController<? extends Activity> controller) {
+        View banner = controller.get().findViewById(R.id.adview);
+        assertEquals(View.GONE, banner.getVisibility());
 
         controller.start().postCreate(null).resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, menu.findViewById(R.id.adview).getVisibility());
+        assertEquals(View.VISIBLE, banner.getVisibility());
     }
 }

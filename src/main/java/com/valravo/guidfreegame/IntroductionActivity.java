@@ -37,8 +37,8 @@ public class IntroductionActivity extends AppCompatActivity {
         }
 
 
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
-        tvDetails = (TextView) findViewById(R.id.tvDetails);
+        tvTitle = findViewById(R.id.tvTitle);
+        tvDetails = findViewById(R.id.tvDetails);
 
         // The "" prefix turns a null title into the text "null" rather than passing null to
         // setText.
@@ -61,7 +61,7 @@ public class IntroductionActivity extends AppCompatActivity {
         }
 
         //Banner Ads
-        final AdView adView = (AdView) findViewById(R.id.adview);
+        final AdView adView = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {

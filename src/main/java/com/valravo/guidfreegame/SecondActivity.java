@@ -34,16 +34,16 @@ public class SecondActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
 
-        btnDiamondIntro = (Button) findViewById(R.id.btnDiamondIntro);
-        btnCharacterIntro = (Button) findViewById(R.id.btnCharacterIntro);
-        btnBasicIntro = (Button) findViewById(R.id.btnBasicIntro);
-        btnInfoFree = (Button) findViewById(R.id.btnInfoFree);
-        btnTipsFree = (Button) findViewById(R.id.btnTipsFree);
-        btnShare = (Button) findViewById(R.id.btnShare);
-        btnRate = (Button) findViewById(R.id.btnRate);
+        btnDiamondIntro = findViewById(R.id.btnDiamondIntro);
+        btnCharacterIntro = findViewById(R.id.btnCharacterIntro);
+        btnBasicIntro = findViewById(R.id.btnBasicIntro);
+        btnInfoFree = findViewById(R.id.btnInfoFree);
+        btnTipsFree = findViewById(R.id.btnTipsFree);
+        btnShare = findViewById(R.id.btnShare);
+        btnRate = findViewById(R.id.btnRate);
 
         //Banner Ads
-        final AdView adView = (AdView) findViewById(R.id.adview);
+        final AdView adView = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {

@@ -199,8 +199,7 @@ public class SecondActivity extends AppCompatActivity {
             share.setType("text/plain");
 
             String shareBody = "";
-            String shareSub = "";
-            shareSub = getResources().getString(R.string.app_name);
+            String shareSub = getResources().getString(R.string.app_name);
             share.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSub);
             shareBody = shareBody + "\nLet me recommend you this application\n\n";
             // The link is built from getPackageName(), so it follows the installed package id

@@ -215,13 +215,13 @@ public class SecondActivity extends AppCompatActivity {
 
     public void rateUs()
     {
-        final String appName = getPackageName();
+        final String appPackageName = getPackageName();
         try {
             // Tries the store app through the market scheme first. If no activity handles that,
             // the same page opens as a web link.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+ appName)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+ appPackageName)));
         } catch (ActivityNotFoundException anfe) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appName)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
         }
     }
 }

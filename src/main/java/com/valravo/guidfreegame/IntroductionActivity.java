@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class IntroductionActivity extends AppCompatActivity {
 
-    String newString;
+    String strName;
     TextView tvTitle, tvDetails;
 
     @Override
@@ -28,12 +28,12 @@ public class IntroductionActivity extends AppCompatActivity {
 
         Bundle extras = getIntent().getExtras();
         if (extras == null) {
-            newString = null;
+            strName = null;
         } else {
-            newString = extras.getString("Type");
+            strName = extras.getString("Type");
 
-            Log.e("Type Btn",newString);
-            Toast.makeText(IntroductionActivity.this,newString,Toast.LENGTH_LONG).show();
+            Log.e("Type Btn",strName);
+            Toast.makeText(IntroductionActivity.this,strName,Toast.LENGTH_LONG).show();
         }
 
 
@@ -42,21 +42,21 @@ public class IntroductionActivity extends AppCompatActivity {
 
         // The "" prefix turns a null title into the text "null" rather than passing null to
         // setText.
-        tvTitle.setText(""+newString);
+        tvTitle.setText(""+strName);
 
 
         // Titles are compared ignoring case and must equal the resource strings SecondActivity
         // sends. A missing or unmatched title leaves tvDetails as the layout defines it.
-        if("Diamond Free Fire".equalsIgnoreCase(newString)){
+        if("Diamond Free Fire".equalsIgnoreCase(strName)){
 
             tvDetails.setText(Html.fromHtml(ConstantData.strDiamond));
-        }else if("Character Free Fire".equalsIgnoreCase(newString)){
+        }else if("Character Free Fire".equalsIgnoreCase(strName)){
             tvDetails.setText(Html.fromHtml(ConstantData.strCharacter));
-        }else if("The Basic".equalsIgnoreCase(newString)){
+        }else if("The Basic".equalsIgnoreCase(strName)){
             tvDetails.setText(Html.fromHtml(ConstantData.StrBasic));
-        }else if("Info Free Fire".equalsIgnoreCase(newString)){
+        }else if("Info Free Fire".equalsIgnoreCase(strName)){
             tvDetails.setText(Html.fromHtml(ConstantData.StrInfoFree));
-        }else if("Tips _ Free Fire".equalsIgnoreCase(newString)){
+        }else if("Tips _ Free Fire".equalsIgnoreCase(strName)){
             tvDetails.setText(Html.fromHtml(ConstantData.StrTipsFree));
         }
 
